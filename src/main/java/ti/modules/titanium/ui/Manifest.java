@@ -1,0 +1,11 @@
+package ti.modules.titanium.ui;
+
+/**
+ * Same strings as com.bralano.merida.Manifest; change both together.
+ */
+public final class Manifest {
+	public static final class permission {
+		public static final String C2D_MESSAGE="com.bralano.merida.permission.C2D_MESSAGE";
+		public static final String MAPS_RECEIVE="com.bralano.merida.permission.MAPS_RECEIVE";
+	}
+}
