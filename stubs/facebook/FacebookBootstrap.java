@@ -1,0 +1,6 @@
+// Stand-in: the Facebook module's bootstrap.
+package facebook;
+
+public final class FacebookBootstrap
+{
+}

@@ -1,0 +1,17 @@
+// Stand-in (Titanium SDK): keeps the runtime it is handed.
+package org.appcelerator.kroll;
+
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(android.content.Context context, KrollRuntime runtime)
+	{
+		instance = runtime;
+	}
+
+	public static KrollRuntime getInstance()
+	{
+		return instance;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in (Titanium SDK): app metadata.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+	String getId();
+}

@@ -1,0 +1,6 @@
+// Stand-in (Titanium SDK): a plain activity.
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends android.app.Activity
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in: the push module's bootstrap.
+package ti.cloudpush;
+
+public final class CloudpushBootstrap
+{
+}
